@@ -1,0 +1,10 @@
+package net.mcreator.orbtolore.item;
+
+import net.mcreator.orbtolore.init.OrbtolOreModTabs;
+import net.minecraft.world.item.Item;
+
+public class BurnedOrbtolItem extends Item {
+	public BurnedOrbtolItem() {
+		super(new Item.Properties().m_41491_(OrbtolOreModTabs.TAB_ORBTOL));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's TieredItem: a tool that keeps its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
