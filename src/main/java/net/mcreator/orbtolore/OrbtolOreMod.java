@@ -38,7 +38,7 @@ public class OrbtolOreMod {
 	private static int messageID = 0;
 
 	/**
-	 * load() must run before OrbtolOreModItems is first touched on line 37, because its static
+	 * load() must run before OrbtolOreModItems is first touched below, because its static
 	 * fields capture TAB_ORBTOL, which stays null until load() sets it.
 	 */
 	public OrbtolOreMod() {
