@@ -21,10 +21,10 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Entry point for the orbtol_ore mod. The string here must match MODID, because the registers
- * below are keyed by MODID.
+ * Entry point for the orbtol_ore mod. Forge loads it under MODID, the id the registers
+ * below are keyed by.
  */
-@Mod("orbtol_ore")
+@Mod(OrbtolOreMod.MODID)
 public class OrbtolOreMod {
 	public static final Logger LOGGER = LogManager.getLogger(OrbtolOreMod.class);
 	public static final String MODID = "orbtol_ore";
@@ -33,7 +33,7 @@ public class OrbtolOreMod {
 	 * Client and server accept each other only when both report exactly "1"; change
 	 * PROTOCOL_VERSION whenever message ids or formats change.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("orbtol_ore", "orbtol_ore"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
